@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -32,7 +31,7 @@ public final class BucketCommand implements CommandExecutor {
         // Console and command blocks have no inventory, so only players can receive the bucket.
         if (sender instanceof Player player) {
             // Each run adds one new bucket, and any arguments are ignored.
-            player.getInventory().addItem(new ItemStack[]{bucketItems.createBucket(BucketMode.COLLECT)});
+            player.getInventory().addItem(bucketItems.createBucket(BucketMode.COLLECT));
             player.sendMessage(ChatColor.GREEN + "You received the Bucket Dimension bucket.");
             return true;
         }
